@@ -1,0 +1,51 @@
+package androidx.transition;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.viewpager2.widget.ViewPager2;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+/**
+ * Each method only forwards to one platform call. Call one only on API levels that have its
+ * target, or the class lookup fails at runtime.
+ */
+public final class ViewGroupUtils$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    /**
+     * TracingConfig exists from API 28.
+     */
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    public static void m_2() {
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        // This View method exists from API 29.
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        // The overload taking a foreground service type needs API 29.
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+}
