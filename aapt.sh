@@ -1,5 +1,5 @@
 #!/bin/bash
-# Puts the AARs' classes on the class path; aapt packs manifest and res/ at the first commit's R ids, and AndroidX R classes.
+# Puts AAR classes on the class path; aapt packs manifest and res/ at the R.java ids, and AndroidX R classes.
 set -e
 cd target
 rm -rf aar gen res
