@@ -18,8 +18,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
  * target, or the class lookup fails at runtime.
  */
 public final class ViewGroupUtils$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
@@ -29,8 +29,8 @@ public final class ViewGroupUtils$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m_2() {
@@ -39,13 +39,13 @@ public final class ViewGroupUtils$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // This View method exists from API 29.
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int serviceType) {
         // The overload taking a foreground service type needs API 29.
-        systemForegroundService.startForeground(i, notification, i2);
+        systemForegroundService.startForeground(id, notification, serviceType);
     }
 }
